@@ -1,0 +1,8 @@
+// Stand-in for the channel SDK.
+package com.game.sdk.domain;
+
+public class LogincallBack {
+
+	public String mem_id;
+	public String user_token;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the channel SDK.
+package com.game.sdk.domain;
+
+public interface SubmitRoleInfoCallBack {
+
+	void submitSuccess();
+
+	void submitFail(String message);
+}
