@@ -113,7 +113,7 @@ public class ChannelSDKUserProvider extends BZUserProvider {
     }
 
     @Override
-    public void setGameRoleInfo(Activity actiivty, UserExtraData roleInfo, boolean createRole) {
+    public void setGameRoleInfo(Activity activity, UserExtraData roleInfo, boolean createRole) {
         RoleInfo r =new RoleInfo();
         r.setRole_type(1);
         r.setServer_id(roleInfo.getServerId());
